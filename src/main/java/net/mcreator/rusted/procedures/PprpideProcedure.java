@@ -1,0 +1,5 @@
+package net.mcreator.rusted.procedures;
+
+public class PprpideProcedure {
+    public static void execute() {}
+}
