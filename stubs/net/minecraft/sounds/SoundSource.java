@@ -1,0 +1,6 @@
+// Stand-in for the game, not the game: see README.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	BLOCKS
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game, not the game: see README.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game, not the game: see README.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+
+public class CountPlacement extends PlacementModifier {
+	private final int count;
+
+	private CountPlacement(int count) {
+		this.count = count;
+	}
+
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement(count);
+	}
+
+	public Stream<BlockPos> getPositions(RandomSource random, BlockPos pos) {
+		return Stream.generate(() -> pos).limit(count);
+	}
+}
