@@ -4,10 +4,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-
 	protected Particle(ClientLevel level, double x, double y, double z, double dx, double dy, double dz) {
-		this.f_107208_ = level;
 	}
 
 	public abstract ParticleRenderType m_7556_();

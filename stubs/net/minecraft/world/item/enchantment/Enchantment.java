@@ -11,10 +11,6 @@ public abstract class Enchantment {
 		this.f_44672_ = category;
 	}
 
-	public int m_6586_() {
-		return 1;
-	}
-
 	public boolean m_6081_(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
 	}
