@@ -43,21 +43,21 @@ class BlocksTest extends GameTest {
 	}
 
 	@Test
-	void corruptSculkIsHeldBackByAiralPowerAndDay() {
+	void corruptSculkIsHeldBackByAiralPowerAndDay() throws Exception {
 		sculkAmongGrass();
 		place(5, 66, 5, RustedModBlocks.AIRAL.get());
 		tick(20);
 		assertEquals(0, sculkBeside());
 		assertTrue(level.particles.stream().anyMatch(sent -> sent.what() == ParticleTypes.f_123797_));
 
-		startServerQuietly();
+		startServer();
 		sculkAmongGrass();
 		place(0, 63, 0, Blocks.f_50330_);
 		tick(20);
 		assertEquals(0, sculkBeside());
 		assertEquals(RustedModBlocks.CORRUPT_SCULK.get(), block(0, 64, 0));
 
-		startServerQuietly();
+		startServer();
 		sculkAmongGrass();
 		level.day = true;
 		tick(20);
@@ -86,14 +86,6 @@ class BlocksTest extends GameTest {
 		return tuff;
 	}
 
-	private void startServerQuietly() {
-		try {
-			startServer();
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
 	@Test
 	void pillarStacksUpAndRemovesItselfAtTick70() {
 		place(0, 64, 0, RustedModBlocks.PILLAR_BLOCK.get());
@@ -108,9 +100,9 @@ class BlocksTest extends GameTest {
 	}
 
 	@Test
-	void pillarsThreeAboveAnotherExplode() {
+	void pillarsThreeAboveAnotherExplode() throws Exception {
 		assertEquals(4f, explosionAbovePillar(RustedModBlocks.PILLAR_BLOCK.get()).power);
-		startServerQuietly();
+		startServer();
 		assertEquals(12f, explosionAbovePillar(RustedModBlocks.PILLAR_BLOCK_HIGH_GUN_POWDER.get()).power);
 	}
 

@@ -40,13 +40,13 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void swordOfLightConvertsAmethystCore() {
+	void swordOfLightConvertsAmethystCore() throws Exception {
 		Player player = throwSwordAt(RustedModBlocks.AMETHYST_CORE.get());
 		assertEquals(Blocks.f_152600_, block(0, 65, 3));
 		assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_(), "the throw uses the sword up");
 		assertTrue(entities(SwordOfLightEntity.class).isEmpty());
 
-		startServerAgain();
+		startServer();
 		place(1, 66, 4, Blocks.f_50075_);
 		throwSwordAt(RustedModBlocks.AMETHYST_CORE.get());
 		assertEquals(Blocks.f_152598_, block(0, 65, 3));
@@ -62,14 +62,6 @@ class ItemsTest extends GameTest {
 		ItemEntity returned = entities(ItemEntity.class).get(0);
 		assertEquals(RustedModItems.SWORD_OF_LIGHT.get(), returned.m_32055_().m_41720_());
 		assertEquals(3, returned.m_20189_());
-	}
-
-	private void startServerAgain() {
-		try {
-			startServer();
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	@Test
