@@ -55,13 +55,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41503_(int damage) {
-			maxDamage = damage;
-			return this;
-		}
-
 		public Properties m_41499_(int damage) {
-			return maxDamage == 0 ? m_41503_(damage) : this;
+			if (maxDamage == 0)
+				maxDamage = damage;
+			return this;
 		}
 	}
 }
