@@ -118,15 +118,24 @@ class MobsTest extends GameTest {
 		kill(spawn(RustedModEntities.NPC_2_TEST.get(), 0, 64, 5), null);
 		List<Item> drops = entities(ItemEntity.class).stream().map(drop -> drop.m_32055_().m_41720_()).toList();
 		assertTrue(drops.containsAll(List.of(Items.f_42427_, Items.f_42425_, Items.f_42428_)));
+
+		NPC2TestEntity west = spawn(RustedModEntities.NPC_2_TEST.get(), 0, 64, 50);
+		place(-3, 64, 50, Blocks.f_49996_);
+		tick(1);
+		assertEquals(1, score("Iron", west));
+		assertEquals(Blocks.f_50016_, block(-3, 64, 50));
 	}
 
 	@Test
 	void npc3TakesFriteOreAndNpc3And4DropLoot() {
 		NPC3Entity npc = spawn(RustedModEntities.NPC_3.get(), 0, 64, 0);
 		place(2, 64, 0, RustedModBlocks.FRITE_ORE.get());
+		place(-2, 64, 0, RustedModBlocks.FRITE_ORE.get());
 		tick(1);
 		assertEquals(1, score("Shit", npc));
 		assertEquals(Blocks.f_50016_, block(2, 64, 0));
+		tick(1);
+		assertEquals(Blocks.f_50016_, block(-2, 64, 0));
 
 		kill(npc, null);
 		assertTrue(entities(ItemEntity.class).stream().anyMatch(drop -> drop.m_32055_().m_41720_() == Items.f_42383_));

@@ -34,6 +34,7 @@ public class NPC2TestOnEnitityTickProcedure {
 		double HOME = 0;
 
 		AIRAL = 0;
+		XX = -3;
 		// scan nearby blocks for logs, remembering the last match
 		for (int index0 = 0; index0 < (int) (32); index0++) {
 			YY = -3;

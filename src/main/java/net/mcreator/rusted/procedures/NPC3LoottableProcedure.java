@@ -37,10 +37,10 @@ public class NPC3LoottableProcedure {
 		double HOMEY = 0;
 		double HOMEZ = 0;
 		double HOME = 0;
-		// sx starts at 0 and is never reset, while sy and sz restart at -3. The box therefore
-		// spans x to x+31, y-3 to y+28 and z-3 to z+28, giving 32×32×32 = 32768 positions. Here
-		// "last" means greatest sx, then sy, then sz.
+		// sx, sy and sz each start at -3, so the box spans x-3 to x+28, y-3 to y+28 and z-3 to
+		// z+28, giving 32×32×32 = 32768 positions. Here "last" means greatest sx, then sy, then sz.
 		found = false;
+		sx = -3;
 		// scan the surrounding area for a target block; the last match is kept
 		for (int index0 = 0; index0 < 32; index0++) {
 			sy = -3;
