@@ -20,11 +20,11 @@ public class GrassTestrProcedure {
 		XX = -3;
 		AIRAL = 0;
 		// scan a 30x30x30 box starting at offset -3 for an airal block
-		for (int index0 = 0; index0 < (int) (30); index0++) {
+		for (int index0 = 0; index0 < 30; index0++) {
 			YY = -3;
-			for (int index1 = 0; index1 < (int) (30); index1++) {
+			for (int index1 = 0; index1 < 30; index1++) {
 				ZZ = -3;
-				for (int index2 = 0; index2 < (int) (30); index2++) {
+				for (int index2 = 0; index2 < 30; index2++) {
 					if (world.m_8055_(new BlockPos(x + XX, y + YY, z + ZZ)).m_60734_() == RustedModBlocks.AIRAL.get()) {
 						AIRAL = 1;
 					}

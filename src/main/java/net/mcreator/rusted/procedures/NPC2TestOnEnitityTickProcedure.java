@@ -36,11 +36,11 @@ public class NPC2TestOnEnitityTickProcedure {
 		AIRAL = 0;
 		XX = -3;
 		// scan nearby blocks for logs, remembering the last match
-		for (int index0 = 0; index0 < (int) (32); index0++) {
+		for (int index0 = 0; index0 < 32; index0++) {
 			YY = -3;
-			for (int index1 = 0; index1 < (int) (32); index1++) {
+			for (int index1 = 0; index1 < 32; index1++) {
 				ZZ = -3;
-				for (int index2 = 0; index2 < (int) (32); index2++) {
+				for (int index2 = 0; index2 < 32; index2++) {
 					// Later matches overwrite X, Y, Z, so the last hit in x, then y, then z loop
 					// order wins.
 					if (world.m_8055_(new BlockPos(x + XX, y + YY, z + ZZ)).m_60734_() == Blocks.f_49996_) {
@@ -75,7 +75,7 @@ public class NPC2TestOnEnitityTickProcedure {
 					_so = _sc.m_83436_("Iron", ObjectiveCriteria.f_83588_, Component.m_237113_("Iron"), ObjectiveCriteria.RenderType.INTEGER);
 				// The score becomes the current value + 1. getScore returns 0 when the objective
 				// is missing, but it was just created above if absent.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1 + (int) (new Object() {
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -83,10 +83,10 @@ public class NPC2TestOnEnitityTickProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("Iron", entity)));
+				}.getScore("Iron", entity));
 			}
 			// The threshold is > 12, so a score starting at 0 triggers on the 13th counted block.
-			if ((int) new Object() {
+			if (new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);

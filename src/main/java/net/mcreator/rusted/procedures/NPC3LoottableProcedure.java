@@ -79,7 +79,7 @@ public class NPC3LoottableProcedure {
 			// Adds 1 to the current score, which reads as 0 when absent; the objective was just
 			// ensured above. The check below uses > 12, so the entity survives twelve takes and is
 			// removed on the thirteenth, in the same call that took that block.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1 + (new Object() {
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1 + new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -87,9 +87,9 @@ public class NPC3LoottableProcedure {
 						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 					return 0;
 				}
-			}.getScore("Shit", (entity)))));
+			}.getScore("Shit", entity));
 			// after enough harvests the entity is replaced by a structure
-			if ((new Object() {
+			if (new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -97,14 +97,14 @@ public class NPC3LoottableProcedure {
 						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 					return 0;
 				}
-			}.getScore("Shit", (entity))) > 12) {
+			}.getScore("Shit", entity) > 12) {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				// The structure lands at the given (x, y, z), not at the harvested block. If the
 				// "rusted:better" template is not found, the entity is still removed and nothing
 				// is placed.
 				if (world instanceof ServerLevel _serverworld) {
-					StructureTemplate template = (_serverworld.m_215082_().m_230359_(new ResourceLocation("rusted", "better")));
+					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("rusted", "better"));
 					if (template != null) {
 						template.m_230328_(_serverworld, new BlockPos(x, y, z), new BlockPos(x, y, z),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);

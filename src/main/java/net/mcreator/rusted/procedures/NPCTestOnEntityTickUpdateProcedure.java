@@ -74,7 +74,7 @@ public class NPCTestOnEntityTickUpdateProcedure {
 					// 1.
 					if (_so == null)
 						_so = _sc.m_83436_("wood", ObjectiveCriteria.f_83588_, Component.m_237113_("wood"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1 + ((new Object() {
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1 + new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -84,13 +84,13 @@ public class NPCTestOnEntityTickUpdateProcedure {
 								return 0;
 							}
 						}
-					}.getScore("wood", entity)))));
+					}.getScore("wood", entity));
 				}
 			} else {
 				// With no target block in range, a "wood" score above 25 (26 or more) starts
 				// building. The "t1home1" template is placed at the entity's position, then
 				// particles are emitted, the score is reset and the entity is removed.
-				if ((new Object() {
+				if (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -100,11 +100,11 @@ public class NPCTestOnEntityTickUpdateProcedure {
 							return 0;
 						}
 					}
-				}.getScore("wood", entity)) > 25) {
+				}.getScore("wood", entity) > 25) {
 					HOME = 1;
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_()
-								.m_230359_((new ResourceLocation("rusted", "t1home1")));
+								.m_230359_(new ResourceLocation("rusted", "t1home1"));
 						// A missing template is skipped, and the score reset and removal below
 						// still happen.
 						if (template != null) {
@@ -122,7 +122,7 @@ public class NPCTestOnEntityTickUpdateProcedure {
 						if (_so == null)
 							_so = _sc.m_83436_("wood", ObjectiveCriteria.f_83588_, Component.m_237113_("wood"), ObjectiveCriteria.RenderType.INTEGER);
 						// Reset to 0 so the next build again needs 26 gathers.
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 					HOMEX = x;
 					HOMEY = y;
@@ -134,7 +134,7 @@ public class NPCTestOnEntityTickUpdateProcedure {
 		} else {
 			// Needs a "food" score of 5 or more. The same 8000-position scan then removes the last
 			// matching block without drops. "food" is not lowered here.
-			if ((new Object() {
+			if (new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -144,7 +144,7 @@ public class NPCTestOnEntityTickUpdateProcedure {
 						return 0;
 					}
 				}
-			}.getScore("food", entity)) >= 5) {
+			}.getScore("food", entity) >= 5) {
 				sx = -3;
 				found = false;
 				for (int index3 = 0; index3 < 20; index3++) {

@@ -30,7 +30,7 @@ public class NPCTestThisEntityKillsAnotherOneProcedure {
 			// so each kill adds exactly 1.
 			if (_so == null)
 				_so = _sc.m_83436_("food", ObjectiveCriteria.f_83588_, Component.m_237113_("food"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1 + ((new Object() {
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1 + new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -40,7 +40,7 @@ public class NPCTestThisEntityKillsAnotherOneProcedure {
 						return 0;
 					}
 				}
-			}.getScore("food", sourceentity)))));
+			}.getScore("food", sourceentity));
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.rusted.procedures;
 import net.mcreator.rusted.RustedMod;
 import net.mcreator.rusted.init.RustedModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.DragonFireball;
@@ -17,7 +16,7 @@ public class NukeTestDownEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each particle burst has 500 particles with a spread of 10 on every axis.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (RustedModParticleTypes.BEAM.get()), x, y, z, 500, 10, 10, 10, 5);
+			_level.m_8767_(RustedModParticleTypes.BEAM.get(), x, y, z, 500, 10, 10, 10, 5);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 500, 10, 10, 10, 0);
 		// Three explosions of power 50: one at the death point, one 20 blocks along +x and one 20

@@ -34,7 +34,7 @@ public class NukeTestOnInitialEntitySpawnProcedure {
 				// x and z come from the world variables written by the radar procedure, not from
 				// this spawn point. y is read from this entity when the work runs, and the yaw is
 				// random in [0, 360).
-				Entity entityToSpawn = new NukeTestDownEntity((EntityType<NukeTestDownEntity>) RustedModEntities.NUKE_TEST_DOWN.get(), _level);
+				Entity entityToSpawn = new NukeTestDownEntity(RustedModEntities.NUKE_TEST_DOWN.get(), _level);
 				entityToSpawn.m_7678_(RustedModVariables.MapVariables.get(world).X, entity.m_20186_(), RustedModVariables.MapVariables.get(world).Z,
 						world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)

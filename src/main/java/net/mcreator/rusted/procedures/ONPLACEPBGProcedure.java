@@ -9,13 +9,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class ONPLACEPBGProcedure {
@@ -44,14 +42,14 @@ public class ONPLACEPBGProcedure {
 					if (world instanceof ServerLevel _level) {
 						// Each spawn gets a random yaw in [0, 360), is passed through m_6518_ as
 						// MOB_SUMMONED, and is then added to the world.
-						Entity entityToSpawn = new TuffEntity((EntityType<TuffEntity>) RustedModEntities.TUFF.get(), _level);
+						Entity entityToSpawn = new TuffEntity(RustedModEntities.TUFF.get(), _level);
 						entityToSpawn.m_7678_(x - 2, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new TuffEntity((EntityType<TuffEntity>) RustedModEntities.TUFF.get(), _level);
+						Entity entityToSpawn = new TuffEntity(RustedModEntities.TUFF.get(), _level);
 						entityToSpawn.m_7678_(x + 2, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -59,7 +57,7 @@ public class ONPLACEPBGProcedure {
 					}
 					RustedMod.queueServerWork(30, () -> {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new TuffMutantEntity((EntityType<TuffMutantEntity>) RustedModEntities.TUFF_MUTANT.get(), _level);
+							Entity entityToSpawn = new TuffMutantEntity(RustedModEntities.TUFF_MUTANT.get(), _level);
 							entityToSpawn.m_7678_(x - 0, y, z, world.m_213780_().m_188501_() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -70,8 +68,7 @@ public class ONPLACEPBGProcedure {
 			});
 		} else {
 			RustedMod.queueServerWork(5, () -> {
-				world.m_7731_(new BlockPos(x, y + 1, z),
-						((Block) RustedModBlocks.PILLAR_BLOCK_GOLEM.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), RustedModBlocks.PILLAR_BLOCK_GOLEM.get().m_49966_(), 3);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 5, 3, 3, 3, 0);
 			});

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class PillarBlockBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -28,8 +27,7 @@ public class PillarBlockBlockAddedProcedure {
 			// With no match, after 5 ticks one more block of the same kind is placed directly
 			// above.
 			RustedMod.queueServerWork(5, () -> {
-				world.m_7731_(new BlockPos(x, y + 1, z),
-						((Block) RustedModBlocks.PILLAR_BLOCK.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x, y + 1, z), RustedModBlocks.PILLAR_BLOCK.get().m_49966_(), 3);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 5, 3, 3, 3, 0);
 			});

@@ -27,11 +27,11 @@ public class SwordOfLightProjectileHitsBlockProcedure {
 			sx = -3;
 			chk = false;
 			// scan the surrounding 6x6x6 area for the target block
-			for (int index0 = 0; index0 < (int) (6); index0++) {
+			for (int index0 = 0; index0 < 6; index0++) {
 				sy = -3;
-				for (int index1 = 0; index1 < (int) (6); index1++) {
+				for (int index1 = 0; index1 < 6; index1++) {
 					sz = -3;
-					for (int index2 = 0; index2 < (int) (6); index2++) {
+					for (int index2 = 0; index2 < 6; index2++) {
 						if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50075_) {
 							world.m_7731_(new BlockPos(x, y, z), Blocks.f_152598_.m_49966_(), 3);
 							chk = true;
@@ -51,7 +51,7 @@ public class SwordOfLightProjectileHitsBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// An explosion of power 0.1 with NONE interaction breaks no blocks.
-					_level.m_46511_(null, x, y, z, (float) 0.1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 0.1f, Explosion.BlockInteraction.NONE);
 				}
 			}
 			// The lambda captures world and the hit coordinates, so the item appears where the
@@ -60,7 +60,7 @@ public class SwordOfLightProjectileHitsBlockProcedure {
 				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50268_.m_49966_()));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (double) x, (double) y, (double) z, new ItemStack(RustedModItems.SWORD_OF_LIGHT.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RustedModItems.SWORD_OF_LIGHT.get()));
 						entityToSpawn.m_32010_(1);
 						_level.m_7967_(entityToSpawn);
 					}

@@ -1,7 +1,6 @@
 package net.mcreator.rusted.procedures;
 
 import net.mcreator.rusted.init.RustedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -10,6 +9,6 @@ public class TestingBLockUpdateTickProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         Blocks.f_50016_.m_49966_();
         if (world instanceof ServerLevel _level)
-            _level.m_8767_((SimpleParticleType) (RustedModParticleTypes.BEAM.get()), x, y + 5, z, 1, 0, 1, 0, 0);
+            _level.m_8767_(RustedModParticleTypes.BEAM.get(), x, y + 5, z, 1, 0, 1, 0, 0);
     }
 }

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class FriteOreFeature extends OreFeature {
 		FEATURE = new FriteOreFeature();
 		// Only blocks in exactly the default state of Blocks.f_50069_ are replaced. Each vein has
 		// size 6.
-		CONFIGURED_FEATURE = FeatureUtils.<OreConfiguration, Feature<OreConfiguration>>m_206488_("rusted:frite_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) RustedModBlocks.FRITE_ORE.get()).m_49966_())), 6));
+		CONFIGURED_FEATURE = FeatureUtils.<OreConfiguration, Feature<OreConfiguration>>m_206488_("rusted:frite_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), RustedModBlocks.FRITE_ORE.get().m_49966_())), 6));
 		// Makes 8 attempts per chunk, spread within the chunk, at Y between -10 and 27.
 		// BiomeFilter then keeps only biomes that list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("rusted:frite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-10), VerticalAnchor.m_158922_(27)), BiomeFilter.m_191561_()));
