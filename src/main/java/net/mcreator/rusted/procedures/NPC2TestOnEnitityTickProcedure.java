@@ -23,17 +23,12 @@ public class NPC2TestOnEnitityTickProcedure {
 		double XX = 0;
 		double YY = 0;
 		double ZZ = 0;
-		double AIRAL = 0;
+		boolean found = false;
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		double wood = 0;
-		double HOMEX = 0;
-		double HOMEY = 0;
-		double HOMEZ = 0;
-		double HOME = 0;
 
-		AIRAL = 0;
+		found = false;
 		XX = -3;
 		// scan nearby blocks for logs, remembering the last match
 		for (int index0 = 0; index0 < 32; index0++) {
@@ -44,12 +39,12 @@ public class NPC2TestOnEnitityTickProcedure {
 					// Later matches overwrite X, Y, Z, so the last hit in x, then y, then z loop
 					// order wins.
 					if (world.m_8055_(new BlockPos(x + XX, y + YY, z + ZZ)).m_60734_() == Blocks.f_49996_) {
-						AIRAL = 1;
+						found = true;
 						X = x + XX;
 						Y = y + YY;
 						Z = z + ZZ;
 					} else if (world.m_8055_(new BlockPos(x + XX, y + YY, z + ZZ)).m_60734_() == Blocks.f_152505_) {
-						AIRAL = 1;
+						found = true;
 						X = x + XX;
 						Y = y + YY;
 						Z = z + ZZ;
@@ -60,7 +55,7 @@ public class NPC2TestOnEnitityTickProcedure {
 			}
 			XX = XX + 1;
 		}
-		if (AIRAL == 1) {
+		if (found) {
 			// The target block is removed before the mob is sent to walk to its position at speed
 			// 0.7.
 			world.m_46961_(new BlockPos(X, Y, Z), false);
@@ -68,14 +63,13 @@ public class NPC2TestOnEnitityTickProcedure {
 				_entity.m_21573_().m_26519_(X, Y, Z, 0.7);
 			// count collected blocks in the "Iron" objective
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("Iron");
 				if (_so == null)
 					_so = _sc.m_83436_("Iron", ObjectiveCriteria.f_83588_, Component.m_237113_("Iron"), ObjectiveCriteria.RenderType.INTEGER);
 				// The score becomes the current value + 1. getScore returns 0 when the objective
 				// is missing, but it was just created above if absent.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1 + new Object() {
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1 + new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);

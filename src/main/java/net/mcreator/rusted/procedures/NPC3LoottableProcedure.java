@@ -32,11 +32,6 @@ public class NPC3LoottableProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		double wood = 0;
-		double HOMEX = 0;
-		double HOMEY = 0;
-		double HOMEZ = 0;
-		double HOME = 0;
 		// sx, sy and sz each start at -3, so the box spans x-3 to x+28, y-3 to y+28 and z-3 to
 		// z+28, giving 32×32×32 = 32768 positions. Here "last" means greatest sx, then sy, then sz.
 		found = false;
@@ -71,15 +66,14 @@ public class NPC3LoottableProcedure {
 			// still have the block taken and the score raised.
 			if (entity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(X, Y, Z, 0.7);
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Shit");
 			if (_so == null)
 				_so = _sc.m_83436_("Shit", ObjectiveCriteria.f_83588_, Component.m_237113_("Shit"), ObjectiveCriteria.RenderType.INTEGER);
 			// Adds 1 to the current score, which reads as 0 when absent; the objective was just
 			// ensured above. The check below uses > 12, so the entity survives twelve takes and is
 			// removed on the thirteenth, in the same call that took that block.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1 + new Object() {
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1 + new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);

@@ -29,7 +29,6 @@ public class NPCTestOnEntityTickUpdateProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		double wood = 0;
 		double HOMEX = 0;
 		double HOMEY = 0;
 		double HOMEZ = 0;
@@ -61,20 +60,19 @@ public class NPCTestOnEntityTickUpdateProcedure {
 			}
 			// Only on a match: the mob is sent toward it, that block is removed without drops
 			// (false), and "wood" goes up by one.
-			if (found == true) {
+			if (found) {
 				if (entity instanceof Mob _entity)
 					_entity.m_21573_().m_26519_(X, Y, Z, 1);
 				world.m_46961_(new BlockPos(X, Y, Z), false);
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("wood");
 					// Creates the "wood" objective on first use so the score can be written. The
 					// inner read then returns the current score, and the value stored is that plus
 					// 1.
 					if (_so == null)
 						_so = _sc.m_83436_("wood", ObjectiveCriteria.f_83588_, Component.m_237113_("wood"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1 + new Object() {
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1 + new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -116,13 +114,12 @@ public class NPCTestOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 5, 5, 5, 5, 0);
 					{
-						Entity _ent = entity;
-						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_("wood");
 						if (_so == null)
 							_so = _sc.m_83436_("wood", ObjectiveCriteria.f_83588_, Component.m_237113_("wood"), ObjectiveCriteria.RenderType.INTEGER);
 						// Reset to 0 so the next build again needs 26 gathers.
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+						_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 					}
 					HOMEX = x;
 					HOMEY = y;
@@ -164,7 +161,7 @@ public class NPCTestOnEntityTickUpdateProcedure {
 					}
 					sx = sx + 1;
 				}
-				if (found == true) {
+				if (found) {
 					world.m_46961_(new BlockPos(X, Y, Z), false);
 				}
 			}

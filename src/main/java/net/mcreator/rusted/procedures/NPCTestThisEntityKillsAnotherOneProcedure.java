@@ -23,14 +23,13 @@ public class NPCTestThisEntityKillsAnotherOneProcedure {
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 3, false, false));
 		{
-			Entity _ent = sourceentity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = sourceentity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("food");
 			// Creates the "food" objective on first use, then stores the current score plus one,
 			// so each kill adds exactly 1.
 			if (_so == null)
 				_so = _sc.m_83436_("food", ObjectiveCriteria.f_83588_, Component.m_237113_("food"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1 + new Object() {
+			_sc.m_83471_(sourceentity.m_6302_(), _so).m_83402_(1 + new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);

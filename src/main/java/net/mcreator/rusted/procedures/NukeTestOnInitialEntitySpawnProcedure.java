@@ -24,7 +24,6 @@ public class NukeTestOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double outrag = 0;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 300, 5, true, false));
 		// The lambda keeps the entity and the spawn coordinates. The entity's own removal is the

@@ -58,7 +58,7 @@ public class ONPLACEPBGProcedure {
 					RustedMod.queueServerWork(30, () -> {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new TuffMutantEntity(RustedModEntities.TUFF_MUTANT.get(), _level);
-							entityToSpawn.m_7678_(x - 0, y, z, world.m_213780_().m_188501_() * 360F, 0);
+							entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
 								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn);

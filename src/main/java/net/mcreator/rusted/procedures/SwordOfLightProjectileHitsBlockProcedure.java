@@ -18,14 +18,14 @@ public class SwordOfLightProjectileHitsBlockProcedure {
 	 * the sword item 20 ticks later.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean chk = false;
+		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == RustedModBlocks.AMETHYST_CORE.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_152600_.m_49966_(), 3);
 			sx = -3;
-			chk = false;
+			found = false;
 			// scan the surrounding 6x6x6 area for the target block
 			for (int index0 = 0; index0 < 6; index0++) {
 				sy = -3;
@@ -34,7 +34,7 @@ public class SwordOfLightProjectileHitsBlockProcedure {
 					for (int index2 = 0; index2 < 6; index2++) {
 						if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50075_) {
 							world.m_7731_(new BlockPos(x, y, z), Blocks.f_152598_.m_49966_(), 3);
-							chk = true;
+							found = true;
 						}
 						sz = sz + 1;
 					}
@@ -42,7 +42,7 @@ public class SwordOfLightProjectileHitsBlockProcedure {
 				}
 				sx = sx + 1;
 			}
-			if (chk) {
+			if (found) {
 				// This sets the same block and state as the loop does when a match is found.
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_152598_.m_49966_(), 3);
 			}
